@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 public class AboutTemple extends Activity {
 	WebView wb;
-	boolean backPressToExit;
+	static boolean backPressToExit;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,7 +22,7 @@ public class AboutTemple extends Activity {
 	@Override
 	public void onBackPressed() {
 		if(backPressToExit){
-			super.onBackPressed();
+			super.onBackPressed();return;
 		}
 	Intent intent = new Intent(this, AboutTemple.class);
 	startActivity(intent);
