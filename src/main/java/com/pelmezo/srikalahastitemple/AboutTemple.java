@@ -13,7 +13,7 @@ public class AboutTemple extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.basic_xml_file);
-		wb = (WebView) findViewById(R.id.webView1);
+		wb = findViewById(R.id.webView1);
 		// The page is loaded from the app's bundled assets.
 		wb.loadUrl("file:///android_asset/index.html");
 		
